@@ -2,6 +2,7 @@ package cc.uman.seasons3;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -50,7 +51,12 @@ public class Container extends Activity implements View.OnClickListener {
 					Intent intent = new Intent();
 					intent.setData(Uri
 							.parse("market://details?id=cc.uman.seasons2"));
-					startActivity(intent);
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						Toast.makeText(getApplicationContext(),
+								"no play store found!", Toast.LENGTH_SHORT).show();
+					}
 				}
 			});
 			ad1.setNegativeButton("No", null);
@@ -66,7 +72,12 @@ public class Container extends Activity implements View.OnClickListener {
 					Intent intent = new Intent();
 					intent.setData(Uri
 							.parse("market://details?id=cc.uman.seasons1"));
-					startActivity(intent);
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						Toast.makeText(getApplicationContext(),
+								"no play store found!", Toast.LENGTH_SHORT).show();
+					}
 				}
 			});
 			ad.setNegativeButton("No", null);

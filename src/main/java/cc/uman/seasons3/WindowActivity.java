@@ -47,6 +47,11 @@ public class WindowActivity extends Activity{
 	    mLinear.addView(mad);
 	    mad.loadAd(new AdRequest());
 	  }
+
+	protected void onDestroy() {
+		mad.destroy();
+		super.onDestroy();
+	}
 	
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if((keyCode==KeyEvent.KEYCODE_BACK)&&(event.getAction()==KeyEvent.ACTION_DOWN)){

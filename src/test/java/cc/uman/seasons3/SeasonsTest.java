@@ -76,6 +76,14 @@ public class SeasonsTest {
 			shadowOf(Looper.getMainLooper()).idle();
 			assertFalse(dialog.isShowing());
 			assertNull(shadowOf(menu).getNextStartedActivity());
+
+			shadowOf(menu.getApplication()).checkActivities(true); // no store installed
+			menu.findViewById(ids[n - 1]).performClick();
+			ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(n, ShadowToast.shownToastCount());
+			assertEquals("no play store found!", ShadowToast.getTextOfLatestToast());
+			shadowOf(menu.getApplication()).checkActivities(false);
 		}
 	}
 
